@@ -4,24 +4,23 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The mod's creative tab. Like the items, this register only takes effect once it is attached to
- * the mod event bus.
+ * Defines the mod's one creative tab under the id asian_kitchen:asian_kitchen. Like the item
+ * register, this register has effect only once it is attached to the mod event bus.
  */
 public class AsianKitchenModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "asian_kitchen");
 	/**
-	 * Icon and contents are given as lambdas, so the item get() calls run only after items are
-	 * registered. Calling them eagerly while this class loads would throw.
+	 * Every item reference below sits inside a lambda, so each get() is put off until that lambda
+	 * is called rather than running while this supplier builds the tab.
 	 */
-	public static final RegistryObject<CreativeModeTab> ASIAN_KITCHEN = REGISTRY.register("asian_kitchen",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.asian_kitchen.asian_kitchen")).m_257737_(() -> new ItemStack((ItemLike) AsianKitchenModItems.ASIAN_KITCHEN_MAP.get())).m_257501_((parameters, tabData) -> {
-				// Contents are listed one by one. Adding an item to AsianKitchenModItems does not
-				// put it in this tab by itself.
+	public static final RegistryObject<CreativeModeTab> ASIAN_KITCHEN = REGISTRY.register("asian_kitchen", () -> CreativeModeTab.builder()
+			.m_257941_(Component.m_237115_("item_group.asian_kitchen.asian_kitchen")).m_257737_(() -> new ItemStack(AsianKitchenModItems.ASIAN_KITCHEN_MAP.get())).m_257501_((parameters, tabData) -> {
+				// Each item gets exactly one call here. Registering a new item in
+				// AsianKitchenModItems adds no call, so the new item needs its own line.
 				tabData.m_246326_(AsianKitchenModItems.ASIAN_KITCHEN_MAP.get());
 				tabData.m_246326_(AsianKitchenModItems.KNIFE.get());
 				tabData.m_246326_(AsianKitchenModItems.RAWDONER.get());
@@ -46,5 +45,18 @@ public class AsianKitchenModTabs {
 				tabData.m_246326_(AsianKitchenModItems.RAW_APPAM.get());
 				tabData.m_246326_(AsianKitchenModItems.CEYLON_TEA_BAG.get());
 				tabData.m_246326_(AsianKitchenModItems.COLD_CEYLON_TEA.get());
-			}).withSearchBar().m_257652_());
+				tabData.m_246326_(AsianKitchenModItems.BIRYANI.get());
+				tabData.m_246326_(AsianKitchenModItems.NIHARI.get());
+				tabData.m_246326_(AsianKitchenModItems.CHICKEN_KARAHI.get());
+				tabData.m_246326_(AsianKitchenModItems.MAKAI_ROTI.get());
+				tabData.m_246326_(AsianKitchenModItems.DOODH_PATTI_CHAI.get());
+				tabData.m_246326_(AsianKitchenModItems.COLD_DOODH_PATTI_CHAI.get());
+				tabData.m_246326_(AsianKitchenModItems.SAMOSA.get());
+				tabData.m_246326_(AsianKitchenModItems.CHOLE_BATHURE.get());
+				tabData.m_246326_(AsianKitchenModItems.GOL_GAPE.get());
+				tabData.m_246326_(AsianKitchenModItems.GALABI.get());
+				tabData.m_246326_(AsianKitchenModItems.GULABJAMUN.get());
+			})
+
+					.withSearchBar().m_257652_());
 }
