@@ -42,6 +42,7 @@ public class AsianKitchenModTabs {
 				tabData.m_246326_(AsianKitchenModItems.CEYLON_TEA.get());
 				tabData.m_246326_(AsianKitchenModItems.COCONUT.get());
 				tabData.m_246326_(AsianKitchenModItems.RAW_DHAL.get());
+				tabData.m_246326_(AsianKitchenModItems.ASIAN_RICE.get());
 				tabData.m_246326_(AsianKitchenModItems.RAW_APPAM.get());
 				tabData.m_246326_(AsianKitchenModItems.CEYLON_TEA_BAG.get());
 				tabData.m_246326_(AsianKitchenModItems.COLD_CEYLON_TEA.get());
